@@ -1,0 +1,42 @@
+package com.GaldeNia.Letras;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Row i shows JudulResep[i] beside the drawable GambarResep[i]. The row count comes from content,
+ * so ImageName must be at least as long as content.
+ */
+public class ListAdapter extends ArrayAdapter<String> {
+
+    public Activity Context;
+    public String[] JudulResep;
+    public Integer[] GambarResep;
+
+    public ListAdapter(Activity context, String[] content, Integer[] ImageName) {
+        super(context, R.layout.resep_list, content);
+
+        this.Context = context;
+        this.JudulResep = content;
+        this.GambarResep = ImageName;
+    }
+
+    @Override
+    public View getView(int position, View view, ViewGroup parent) {
+        LayoutInflater inflater = Context.getLayoutInflater();
+        View ListViewResep = inflater.inflate(R.layout.resep_list, null, true);
+
+        TextView ListViewJudul = (TextView) ListViewResep.findViewById(R.id.text_judul);
+        ImageView ListViewGambar = (ImageView) ListViewResep.findViewById(R.id.gambar_resep);
+        ListViewJudul.setText(JudulResep[position]);
+        // GambarResep holds drawable resource ids, so each entry must name an existing drawable.
+        ListViewGambar.setImageResource(GambarResep[position]);
+
+        return ListViewResep;
+    }
+}

@@ -30,12 +30,12 @@ public class JUDUL08 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.resep_tampil);
 
-        TextIsi = (TextView)findViewById(R.id.isi_resep);
-        JudulResep = (TextView)findViewById(R.id.judul_resep);
+        TextIsi = findViewById(R.id.isi_resep);
+        JudulResep = findViewById(R.id.judul_resep);
 
         judul = getResources().getStringArray(R.array.judul);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

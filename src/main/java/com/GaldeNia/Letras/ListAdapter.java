@@ -31,8 +31,8 @@ public class ListAdapter extends ArrayAdapter<String> {
         LayoutInflater inflater = Context.getLayoutInflater();
         View ListViewResep = inflater.inflate(R.layout.resep_list, null, true);
 
-        TextView ListViewJudul = (TextView) ListViewResep.findViewById(R.id.text_judul);
-        ImageView ListViewGambar = (ImageView) ListViewResep.findViewById(R.id.gambar_resep);
+        TextView ListViewJudul = ListViewResep.findViewById(R.id.text_judul);
+        ImageView ListViewGambar = ListViewResep.findViewById(R.id.gambar_resep);
         ListViewJudul.setText(JudulResep[position]);
         // GambarResep holds drawable resource ids, so each entry must name an existing drawable.
         ListViewGambar.setImageResource(GambarResep[position]);

@@ -63,15 +63,15 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
 
         judul = getResources().getStringArray(R.array.judul);
 
-        listView = (ListView) findViewById(R.id.list_view);
-        thumbnail = (ImageView) findViewById(R.id.gambar_resep);
+        listView = findViewById(R.id.list_view);
+        thumbnail = findViewById(R.id.gambar_resep);
 
         mInterstitial = new InterstitialAd(this);
 
         // The ad unit id has to be set before the loadAd call below, as the ads library requires.
         mInterstitial.setAdUnitId(getString(R.string.interstitial_id));
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

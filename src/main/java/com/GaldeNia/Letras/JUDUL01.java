@@ -11,7 +11,7 @@ public class JUDUL01 extends JUDUL05 {
 
     @Override
     public void setJudulResep() {
-        JudulResep.setText(new String(judul[0]));
+        JudulResep.setText(judul[0]);
     }
 
     @Override

@@ -11,7 +11,7 @@ public class JUDUL010 extends JUDUL05 {
 
     @Override
     public void setJudulResep() {
-        JudulResep.setText(new String(judul[9]));
+        JudulResep.setText(judul[9]);
     }
 
     @Override

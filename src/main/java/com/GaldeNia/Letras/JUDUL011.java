@@ -11,7 +11,7 @@ public class JUDUL011 extends JUDUL05 {
 
     @Override
     public void setJudulResep() {
-        JudulResep.setText(new String(judul[10]));
+        JudulResep.setText(judul[10]);
     }
 
     @Override

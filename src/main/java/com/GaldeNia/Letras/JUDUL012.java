@@ -11,7 +11,7 @@ public class JUDUL012 extends JUDUL05 {
 
     @Override
     public void setJudulResep() {
-        JudulResep.setText(new String(judul[11]));
+        JudulResep.setText(judul[11]);
     }
 
     @Override

@@ -11,7 +11,7 @@ public class JUDUL013 extends JUDUL05 {
 
     @Override
     public void setJudulResep() {
-        JudulResep.setText(new String(judul[12]));
+        JudulResep.setText(judul[12]);
     }
 
     @Override

@@ -11,7 +11,7 @@ public class JUDUL014 extends JUDUL05 {
 
     @Override
     public void setJudulResep() {
-        JudulResep.setText(new String(judul[13]));
+        JudulResep.setText(judul[13]);
     }
 
     @Override

@@ -11,7 +11,7 @@ public class JUDUL015 extends JUDUL05 {
 
     @Override
     public void setJudulResep() {
-        JudulResep.setText(new String(judul[14]));
+        JudulResep.setText(judul[14]);
     }
 
     @Override

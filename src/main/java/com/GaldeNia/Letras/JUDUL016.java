@@ -11,7 +11,7 @@ public class JUDUL016 extends JUDUL05 {
 
     @Override
     public void setJudulResep() {
-        JudulResep.setText(new String(judul[15]));
+        JudulResep.setText(judul[15]);
     }
 
     @Override

@@ -11,7 +11,7 @@ public class JUDUL017 extends JUDUL05 {
 
     @Override
     public void setJudulResep() {
-        JudulResep.setText(new String(judul[16]));
+        JudulResep.setText(judul[16]);
     }
 
     @Override

@@ -11,7 +11,7 @@ public class JUDUL018 extends JUDUL05 {
 
     @Override
     public void setJudulResep() {
-        JudulResep.setText(new String(judul[17]));
+        JudulResep.setText(judul[17]);
     }
 
     @Override

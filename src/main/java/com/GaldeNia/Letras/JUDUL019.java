@@ -11,7 +11,7 @@ public class JUDUL019 extends JUDUL05 {
 
     @Override
     public void setJudulResep() {
-        JudulResep.setText(new String(judul[18]));
+        JudulResep.setText(judul[18]);
     }
 
     @Override

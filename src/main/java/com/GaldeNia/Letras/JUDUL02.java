@@ -11,7 +11,7 @@ public class JUDUL02 extends JUDUL05 {
 
     @Override
     public void setJudulResep() {
-        JudulResep.setText(new String(judul[1]));
+        JudulResep.setText(judul[1]);
     }
 
     @Override

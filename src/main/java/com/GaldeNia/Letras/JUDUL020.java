@@ -11,7 +11,7 @@ public class JUDUL020 extends JUDUL05 {
 
     @Override
     public void setJudulResep() {
-        JudulResep.setText(new String(judul[19]));
+        JudulResep.setText(judul[19]);
     }
 
     @Override

@@ -11,7 +11,7 @@ public class JUDUL03 extends JUDUL05 {
 
     @Override
     public void setJudulResep() {
-        JudulResep.setText(new String(judul[2]));
+        JudulResep.setText(judul[2]);
     }
 
     @Override

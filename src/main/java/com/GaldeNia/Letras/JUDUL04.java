@@ -11,7 +11,7 @@ public class JUDUL04 extends JUDUL05 {
 
     @Override
     public void setJudulResep() {
-        JudulResep.setText(new String(judul[3]));
+        JudulResep.setText(judul[3]);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class JUDUL05 extends AppCompatActivity {
     public void setJudulResep() {
         // Index 4 must stay in step with the judul[4] branch in MainActivity, and the array needs
         // at least five entries.
-        JudulResep.setText(new String(judul[4]));
+        JudulResep.setText(judul[4]);
     }
 
     public void loadGambar() {

@@ -48,7 +48,7 @@ public class JUDUL06 extends AppCompatActivity {
     public void setJudulResep() {
         // Index 5 must stay in step with the judul[5] branch in MainActivity, and the array needs
         // at least six entries.
-        JudulResep.setText(new String(judul[5]));
+        JudulResep.setText(judul[5]);
     }
 
     public void loadGambar() {

@@ -48,7 +48,7 @@ public class JUDUL07 extends AppCompatActivity {
     public void setJudulResep() {
         // Index 6 must stay in step with the judul[6] branch in MainActivity, and the array needs
         // at least seven entries.
-        JudulResep.setText(new String(judul[6]));
+        JudulResep.setText(judul[6]);
     }
 
     public void loadGambar() {

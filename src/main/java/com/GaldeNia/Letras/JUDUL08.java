@@ -48,7 +48,7 @@ public class JUDUL08 extends AppCompatActivity {
     public void setJudulResep() {
         // Index 7 must stay in step with the judul[7] branch in MainActivity, and the array needs
         // at least eight entries.
-        JudulResep.setText(new String(judul[7]));
+        JudulResep.setText(judul[7]);
     }
 
     public void loadGambar() {

@@ -48,7 +48,7 @@ public class JUDUL09 extends AppCompatActivity {
     public void setJudulResep() {
         // Index 8 must stay in step with the judul[8] branch in MainActivity, and the array needs
         // at least nine entries.
-        JudulResep.setText(new String(judul[8]));
+        JudulResep.setText(judul[8]);
     }
 
     public void loadGambar() {

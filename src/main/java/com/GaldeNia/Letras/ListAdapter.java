@@ -10,25 +10,25 @@ import android.widget.TextView;
 
 /**
  * Row i shows JudulResep[i] beside the drawable GambarResep[i]. The row count comes from content,
- * so ImageName must be at least as long as content.
+ * so gambar must be at least as long as content.
  */
 public class ListAdapter extends ArrayAdapter<String> {
 
-    public Activity Context;
+    public Activity context;
     public String[] JudulResep;
     public Integer[] GambarResep;
 
-    public ListAdapter(Activity context, String[] content, Integer[] ImageName) {
+    public ListAdapter(Activity context, String[] content, Integer[] gambar) {
         super(context, R.layout.resep_list, content);
 
-        this.Context = context;
+        this.context = context;
         this.JudulResep = content;
-        this.GambarResep = ImageName;
+        this.GambarResep = gambar;
     }
 
     @Override
     public View getView(int position, View view, ViewGroup parent) {
-        LayoutInflater inflater = Context.getLayoutInflater();
+        LayoutInflater inflater = context.getLayoutInflater();
         View ListViewResep = inflater.inflate(R.layout.resep_list, null, true);
 
         TextView ListViewJudul = ListViewResep.findViewById(R.id.text_judul);
